@@ -1,0 +1,48 @@
+package com.evvalio.chandrakanta;
+
+import android.os.AsyncTask;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Stores the fetched value in HeightConfig.midHeight. A non-200 status or any error resets it to
+ * 50. The returned string is always empty.
+ */
+class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
+
+	MidHeightFetchTask(SplashActivity activity) {
+	}
+	@Override protected String doInBackground(Void... params) {
+		try {
+			URL url = new URL("http://www.storyapp.example/cgi-bin/getmidheight.cgi");
+			HttpURLConnection c = (HttpURLConnection)url.openConnection();
+			try {
+				if (c.getResponseCode() == 200) {
+					BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
+				 	StringBuffer jsonString = new StringBuffer();
+				 	String line;
+	 				while ((line = br.readLine()) !=null) jsonString.append(line);
+	 				br.close();
+	 				// Lines are joined without separators, so the whole body must parse as one
+	 				// integer: "72" gives 72. Anything else throws and resets the value to 50.
+	 				HeightConfig.midHeight = Integer.parseInt(jsonString.toString());
+				}
+			 	else {
+			 		HeightConfig.midHeight = 50;
+			 	}
+			}
+			catch (Throwable e) {
+				HeightConfig.midHeight = 50;
+			}
+		}
+		catch (Throwable e) {
+			HeightConfig.midHeight = 50;
+		}
+		return "";
+	}
+	@Override protected void onPostExecute(String success) {
+	}
+}
