@@ -21,6 +21,7 @@ public class KahaniActivity extends Activity {
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kahani);
+		findViewById(R.id.nextprev).getLayoutParams().height = HeightConfig.midHeight;
 		storyView = new PageTextView(this);
 		storyView.setTextColor(Color.BLACK);
 		((ScrollView)findViewById(R.id.scroll)).addView(storyView);

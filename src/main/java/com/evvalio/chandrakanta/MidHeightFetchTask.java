@@ -1,5 +1,6 @@
 package com.evvalio.chandrakanta;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 
 import java.io.BufferedReader;
@@ -13,7 +14,9 @@ import java.net.URL;
  */
 class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
 
+	final SplashActivity activity;
 	MidHeightFetchTask(SplashActivity activity) {
+		this.activity = activity;
 	}
 	@Override protected String doInBackground(Void... params) {
 		try {
@@ -44,5 +47,7 @@ class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
 		return "";
 	}
 	@Override protected void onPostExecute(String success) {
+		activity.startActivity(new Intent(activity, KahaniActivity.class));
+		activity.finish();
 	}
 }
