@@ -40,6 +40,9 @@ class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
 			catch (Throwable e) {
 				HeightConfig.midHeight = 50;
 			}
+			finally {
+				c.disconnect();
+			}
 		}
 		catch (Throwable e) {
 			HeightConfig.midHeight = 50;
