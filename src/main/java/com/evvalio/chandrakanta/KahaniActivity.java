@@ -27,8 +27,8 @@ public class KahaniActivity extends Activity {
 		((ScrollView)findViewById(R.id.scroll)).addView(storyView);
 		Button prevButton = (Button)findViewById(R.id.prev);
 		Button nextButton = (Button)findViewById(R.id.next);
-		prevButton.setOnClickListener(new ProgressTaskClickListener(this, prevButton, nextButton, this));
-		nextButton.setOnClickListener(new ProgressLoadClickListener(this, prevButton, nextButton, this));
+		prevButton.setOnClickListener(new PreviousPageClickListener(this, prevButton, nextButton, this));
+		nextButton.setOnClickListener(new NextPageClickListener(this, prevButton, nextButton, this));
 		findViewById(R.id.theme).setOnClickListener(new ThemeToggleClickListener(this));
 		showPage(storyView);
 	}

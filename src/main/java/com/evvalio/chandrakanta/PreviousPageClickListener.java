@@ -4,19 +4,19 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Button;
 
-class ProgressTaskClickListener implements Button.OnClickListener {
+class PreviousPageClickListener implements Button.OnClickListener {
 
-	final Button firstButton;
-	final Button secondButton;
+	final Button prevButton;
+	final Button nextButton;
 	final KahaniActivity activity;
 	final KahaniActivity context;
 
-	ProgressTaskClickListener(KahaniActivity activity,
-			Button firstButton, Button secondButton,
+	PreviousPageClickListener(KahaniActivity activity,
+			Button prevButton, Button nextButton,
 			KahaniActivity context) {
 		this.activity = activity;
-		this.firstButton = firstButton;
-		this.secondButton = secondButton;
+		this.prevButton = prevButton;
+		this.nextButton = nextButton;
 		this.context = context;
 	}
 
@@ -25,19 +25,19 @@ class ProgressTaskClickListener implements Button.OnClickListener {
 	 * finishes.
 	 */
 	public void onClick(View view) {
-		firstButton.setClickable(false);
-		secondButton.setClickable(false);
+		prevButton.setClickable(false);
+		nextButton.setClickable(false);
 		final ProgressDialog dialog = new ProgressDialog(context);
 		dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		dialog.setIndeterminate(true);
 		dialog.show();
 		// Posting with a 50 ms delay lets the spinner draw before showPreviousPage runs on the UI
 		// thread.
-		firstButton.postDelayed(new Runnable() {
+		prevButton.postDelayed(new Runnable() {
 			public void run() {
 				activity.showPreviousPage(activity.storyView);
-				firstButton.setClickable(true);
-				secondButton.setClickable(true);
+				prevButton.setClickable(true);
+				nextButton.setClickable(true);
 				dialog.dismiss();
 			}
 		}, 50);

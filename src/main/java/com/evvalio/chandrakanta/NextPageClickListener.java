@@ -4,19 +4,19 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Button;
 
-class ProgressLoadClickListener implements Button.OnClickListener {
+class NextPageClickListener implements Button.OnClickListener {
 
-	final Button firstButton;
-	final Button secondButton;
+	final Button prevButton;
+	final Button nextButton;
 	final KahaniActivity activity;
 	final KahaniActivity context;
 
-	ProgressLoadClickListener(KahaniActivity activity,
-			Button firstButton, Button secondButton,
+	NextPageClickListener(KahaniActivity activity,
+			Button prevButton, Button nextButton,
 			KahaniActivity context) {
 		this.activity = activity;
-		this.firstButton = firstButton;
-		this.secondButton = secondButton;
+		this.prevButton = prevButton;
+		this.nextButton = nextButton;
 		this.context = context;
 	}
 
@@ -25,19 +25,19 @@ class ProgressLoadClickListener implements Button.OnClickListener {
 	 * page turns.
 	 */
 	public void onClick(View view) {
-		firstButton.setClickable(false);
-		secondButton.setClickable(false);
+		prevButton.setClickable(false);
+		nextButton.setClickable(false);
 		final ProgressDialog dialog = new ProgressDialog(context);
 		dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		dialog.setIndeterminate(true);
 		dialog.show();
 		// The 50 ms delay hands control back to the UI thread so the spinner is drawn before
 		// showNextPage runs there.
-		secondButton.postDelayed(new Runnable() {
+		nextButton.postDelayed(new Runnable() {
 			public void run() {
 				activity.showNextPage(activity.storyView);
-				firstButton.setClickable(true);
-				secondButton.setClickable(true);
+				prevButton.setClickable(true);
+				nextButton.setClickable(true);
 				dialog.dismiss();
 			}
 		}, 50);
