@@ -25,13 +25,13 @@ class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
 			try {
 				if (c.getResponseCode() == 200) {
 					BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
-				 	StringBuffer jsonString = new StringBuffer();
+				 	StringBuffer body = new StringBuffer();
 				 	String line;
-	 				while ((line = br.readLine()) !=null) jsonString.append(line);
+	 				while ((line = br.readLine()) !=null) body.append(line);
 	 				br.close();
 	 				// Lines are joined without separators, so the whole body must parse as one
 	 				// integer: "72" gives 72. Anything else throws and resets the value to 50.
-	 				HeightConfig.midHeight = Integer.parseInt(jsonString.toString());
+	 				HeightConfig.midHeight = Integer.parseInt(body.toString());
 				}
 			 	else {
 			 		HeightConfig.midHeight = 50;
@@ -49,7 +49,7 @@ class MidHeightFetchTask extends AsyncTask<Void, Void, String> {
 		}
 		return "";
 	}
-	@Override protected void onPostExecute(String success) {
+	@Override protected void onPostExecute(String result) {
 		activity.startActivity(new Intent(activity, KahaniActivity.class));
 		activity.finish();
 	}
