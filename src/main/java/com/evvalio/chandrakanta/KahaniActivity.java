@@ -25,8 +25,8 @@ public class KahaniActivity extends Activity {
 		storyView = new PageTextView(this);
 		storyView.setTextColor(Color.BLACK);
 		((ScrollView)findViewById(R.id.scroll)).addView(storyView);
-		Button prevButton = (Button)findViewById(R.id.prev);
-		Button nextButton = (Button)findViewById(R.id.next);
+		Button prevButton = findViewById(R.id.prev);
+		Button nextButton = findViewById(R.id.next);
 		prevButton.setOnClickListener(new PreviousPageClickListener(this, prevButton, nextButton, this));
 		nextButton.setOnClickListener(new NextPageClickListener(this, prevButton, nextButton, this));
 		findViewById(R.id.theme).setOnClickListener(new ThemeToggleClickListener(this));
